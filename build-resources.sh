@@ -1,7 +1,8 @@
 #!/bin/sh
 # Links src/main/res into the resource apk that Robolectric loads, with Debian's aapt.
 # Every id is pinned to the number R.java gives it by a public.xml made from R.java;
-# aapt writes no R.java: the project's own is the one compiled.
+# aapt writes no R.java: the project's own is the one compiled. Last, the classes.jar
+# of androidx.test:monitor's AAR is unpacked for the test class path.
 set -e
 res=target/res
 rm -rf $res && mkdir -p target && cp -r src/main/res $res
